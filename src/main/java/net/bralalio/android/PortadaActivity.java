@@ -52,6 +52,7 @@ public class PortadaActivity extends Activity {
 	public void ira(View view) {
 		Intent intent = new Intent(this, FrasesNavidenasActivity.class);
 		startActivity(intent);
+		finish();
 	}
     
        
@@ -80,6 +81,10 @@ public class PortadaActivity extends Activity {
 		public void handleMessage(Message msg) {
 			 int what = msg.what;
 		     super.handleMessage(msg);
+		     // A tap on the cover (ira) has already opened the main screen.
+		     if (isFinishing()) {
+		    	 return;
+		     }
 		     
 		     Intent intent = new Intent();
 		     intent.setClass(PortadaActivity.this, FrasesNavidenasActivity.class);
