@@ -33,7 +33,8 @@ public class FraseActivity extends FragmentActivity {
 
 	/**
 	 * These are static so the static FraseFragment and the helpers can read them without an
-	 * activity instance. CONTEXTO is used for the fragment's toasts.
+	 * activity instance. CONTEXTO is used for the fragment's toasts. onStart sets CONTEXTO and
+	 * ORIGEN again, as a phrase screen opened over this one replaces them.
 	 */
 	static Context CONTEXTO;
 	private static Locale LOCALE;
@@ -88,6 +89,8 @@ public class FraseActivity extends FragmentActivity {
 
 	@Override
 	protected void onStart() {
+		ORIGEN = getIntent().getStringExtra("ORIGEN");
+		CONTEXTO = this;
 		super.onStart();
 		EasyTracker.getInstance(this).activityStart(this);
 	}

@@ -41,6 +41,7 @@ public class FrasesNavidenasActivity extends TabActivity {
 	private static VariablesGlobales variablesGlobales = null;
 	private TabHost tabHost;
 	private AdView adView;
+	private AlertDialog aviso;
 		
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -122,10 +123,10 @@ public class FrasesNavidenasActivity extends TabActivity {
 		EasyTracker.getInstance(this).activityStart(this);
 		
 		// The dialog appears on every start until its close button is pressed. Leaving it any
-		// other way writes nothing, so it appears again next time.
+		// other way writes nothing, so it appears again next time, unless it is still showing.
 		final SharedPreferences settings = getSharedPreferences("localPreferences", Activity.MODE_PRIVATE);
 		
-		if (settings.getBoolean("isFirstRun", true)) {
+		if (settings.getBoolean("isFirstRun", true) && (aviso == null || !aviso.isShowing())) {
 			final TextView message = new TextView(this);			
 			  final SpannableString s =
 			         new SpannableString(this.getText(R.string.mensaje_cookies));
@@ -134,7 +135,7 @@ public class FrasesNavidenasActivity extends TabActivity {
 			  Linkify.addLinks(s, Linkify.WEB_URLS);
 			  message.setText(s);
 			  message.setMovementMethod(LinkMovementMethod.getInstance());
-			new AlertDialog.Builder(this)
+			aviso = new AlertDialog.Builder(this)
 				.setTitle(getText(R.string.mensaje_cookies_titulo))
 				.setView(message)
 				.setNeutralButton(getText(R.string.mensaje_cookies_cerrar), new DialogInterface.OnClickListener() {
@@ -154,6 +155,9 @@ public class FrasesNavidenasActivity extends TabActivity {
 	
 	@Override
 	protected void onDestroy() {
+		if (aviso != null) {
+			aviso.dismiss();
+		}
 		adView.destroy();
 		super.onDestroy();
 	}

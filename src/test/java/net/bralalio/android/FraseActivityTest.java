@@ -15,15 +15,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FraseActivityTest {
 
-	private static FraseActivity abrir(int posicion, String origen) {
+	private static ActivityController<FraseActivity> controlador(int posicion, String origen) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), FraseActivity.class)
 				.putExtra(Intent.EXTRA_TEXT, String.valueOf(posicion)).putExtra("ORIGEN", origen);
-		return Robolectric.buildActivity(FraseActivity.class, intent).setup().get();
+		return Robolectric.buildActivity(FraseActivity.class, intent);
+	}
+
+	private static FraseActivity abrir(int posicion, String origen) {
+		return controlador(posicion, origen).setup().get();
 	}
 
 	private static View pagina(FraseActivity actividad, int posicion) {
@@ -47,6 +52,19 @@ public class FraseActivityTest {
 
 		pager.setCurrentItem(5);
 		assertEquals(Constantes.LISTA_FRASES_REYES[5], texto(pagina(actividad, 5), R.id.texto_frase));
+	}
+
+	@Test
+	public void otraListaAbiertaEncimaNoCambiaLaPrimeraAlVolver() {
+		ActivityController<FraseActivity> primera = controlador(4, "REYES").setup();
+		primera.pause().stop();
+		controlador(0, "VARIAS").setup().pause().stop().destroy();
+		primera.restart().resume();
+
+		ViewPager pager = (ViewPager) primera.get().findViewById(R.id.pager);
+		pager.setCurrentItem(9);
+		assertEquals("10 / 14", texto(pagina(primera.get(), 9), R.id.texto_posicion));
+		assertEquals(Constantes.LISTA_FRASES_REYES[9], texto(pagina(primera.get(), 9), R.id.texto_frase));
 	}
 
 	@Test
