@@ -126,13 +126,13 @@ public class FraseActivity extends FragmentActivity {
 	 * The id must lie between 0 and the list length minus one.
 	 */
 	static String obtenerFrase(int id) {
-		if ("NAVIDAD".equals(ORIGEN)) {
+		if (Constantes.ORIGEN_NAVIDAD.equals(ORIGEN)) {
 			return Constantes.LISTA_FRASES_NAVIDENAS[id];
-		} else if ("ANO_NUEVO".equals(ORIGEN)) {
+		} else if (Constantes.ORIGEN_ANO_NUEVO.equals(ORIGEN)) {
 			return Constantes.LISTA_FRASES_ANO_NUEVO[id];
-		} else if ("REYES".equals(ORIGEN)) {
+		} else if (Constantes.ORIGEN_REYES.equals(ORIGEN)) {
 			return Constantes.LISTA_FRASES_REYES[id];
-		} else if ("VARIAS".equals(ORIGEN)) {
+		} else if (Constantes.ORIGEN_VARIAS.equals(ORIGEN)) {
 			return Constantes.LISTA_FRASES_VARIAS[id];
 		}
 		return "";
@@ -143,13 +143,13 @@ public class FraseActivity extends FragmentActivity {
 	 * no pages.
 	 */
 	private static int obtenerCantidadFrases() {
-		if ("NAVIDAD".equals(ORIGEN)) {
+		if (Constantes.ORIGEN_NAVIDAD.equals(ORIGEN)) {
 			return Constantes.LISTA_FRASES_NAVIDENAS.length;
-		} else if ("ANO_NUEVO".equals(ORIGEN)) {
+		} else if (Constantes.ORIGEN_ANO_NUEVO.equals(ORIGEN)) {
 			return Constantes.LISTA_FRASES_ANO_NUEVO.length;
-		} else if ("REYES".equals(ORIGEN)) {
+		} else if (Constantes.ORIGEN_REYES.equals(ORIGEN)) {
 			return Constantes.LISTA_FRASES_REYES.length;
-		} else if ("VARIAS".equals(ORIGEN)) {
+		} else if (Constantes.ORIGEN_VARIAS.equals(ORIGEN)) {
 			return Constantes.LISTA_FRASES_VARIAS.length;
 		}
 		return 0;
@@ -227,13 +227,13 @@ public class FraseActivity extends FragmentActivity {
 
         @Override
         public CharSequence getPageTitle(int position) {
-    		if ("NAVIDAD".equals(ORIGEN)) {
+    		if (Constantes.ORIGEN_NAVIDAD.equals(ORIGEN)) {
     			return getString(R.string.tab_navidad).toUpperCase(LOCALE);
-    		} else if ("ANO_NUEVO".equals(ORIGEN)) {
+    		} else if (Constantes.ORIGEN_ANO_NUEVO.equals(ORIGEN)) {
     			return getString(R.string.tab_ano_nuevo).toUpperCase(LOCALE);
-    		} else if ("REYES".equals(ORIGEN)) {
+    		} else if (Constantes.ORIGEN_REYES.equals(ORIGEN)) {
     			return getString(R.string.tab_reyes).toUpperCase(LOCALE);
-    		} else if ("VARIAS".equals(ORIGEN)) {
+    		} else if (Constantes.ORIGEN_VARIAS.equals(ORIGEN)) {
     			return getString(R.string.tab_varias).toUpperCase(LOCALE);
     		}
     		return "";

@@ -57,28 +57,28 @@ public class FrasesNavidenasActivity extends TabActivity {
         Intent intent = new Intent().setClass(this, ListaFrasesNavidenasActivity.class);
         // Tab tags must match the strings checked in onTabChanged. The order of addTab fixes the
         // indices 0 to 3 used in onStart.
-        TabSpec spec = tabHost.newTabSpec("listaFrasesNavidenas")
+        TabSpec spec = tabHost.newTabSpec(Constantes.ID_TAB_NAVIDAD)
                               .setIndicator(crearTabView(getString(R.string.tab_navidad).toUpperCase(locale), R.drawable.ic_tab_frases_navidad))
                               .setContent(intent);
         tabHost.addTab(spec);
 
         // Tab para lista de frases 1 de enero
         intent = new Intent().setClass(this, ListaFrasesAnoNuevoActivity.class);
-        spec = tabHost.newTabSpec("listaFrasesAnoNuevo")
+        spec = tabHost.newTabSpec(Constantes.ID_TAB_ANO_NUEVO)
                       .setIndicator(crearTabView(getString(R.string.tab_ano_nuevo).toUpperCase(locale), R.drawable.ic_tab_frases_ano_nuevo))
                       .setContent(intent);
         tabHost.addTab(spec);
         
         // Tab para lista de frases de reyes
         intent = new Intent().setClass(this, ListaFrasesReyesActivity.class);
-        spec = tabHost.newTabSpec("listaFrasesReyes")
+        spec = tabHost.newTabSpec(Constantes.ID_TAB_REYES)
                       .setIndicator(crearTabView(getString(R.string.tab_reyes).toUpperCase(locale), R.drawable.ic_tab_frases_reyes))
                       .setContent(intent);
         tabHost.addTab(spec);
         
         // Tab para lista de varias frases 
         intent = new Intent().setClass(this, ListaFrasesVariasActivity.class);
-        spec = tabHost.newTabSpec("listaFrasesVarias")
+        spec = tabHost.newTabSpec(Constantes.ID_TAB_VARIAS)
                       .setIndicator(crearTabView(getString(R.string.tab_varias).toUpperCase(locale), R.drawable.ic_tab_frases_varias))
                       .setContent(intent);
         tabHost.addTab(spec);        
@@ -86,14 +86,14 @@ public class FrasesNavidenasActivity extends TabActivity {
         // Records the origin of the selected tab and recolours the tabs.
         tabHost.setOnTabChangedListener( new OnTabChangeListener() {
 			public void onTabChanged(String tabId) {								
-				if ("listaFrasesNavidenas".equals(tabId)) {
-					variablesGlobales.setUltimoOrigen("NAVIDAD");
-				} else if ("listaFrasesAnoNuevo".equals(tabId)) {
-					variablesGlobales.setUltimoOrigen("ANO_NUEVO");
-				} else  if ("listaFrasesReyes".equals(tabId)) {
-					variablesGlobales.setUltimoOrigen("REYES");
-				} else  if ("listaFrasesVarias".equals(tabId)) {
-					variablesGlobales.setUltimoOrigen("VARIAS");
+				if (Constantes.ID_TAB_NAVIDAD.equals(tabId)) {
+					variablesGlobales.setUltimoOrigen(Constantes.ORIGEN_NAVIDAD);
+				} else if (Constantes.ID_TAB_ANO_NUEVO.equals(tabId)) {
+					variablesGlobales.setUltimoOrigen(Constantes.ORIGEN_ANO_NUEVO);
+				} else  if (Constantes.ID_TAB_REYES.equals(tabId)) {
+					variablesGlobales.setUltimoOrigen(Constantes.ORIGEN_REYES);
+				} else  if (Constantes.ID_TAB_VARIAS.equals(tabId)) {
+					variablesGlobales.setUltimoOrigen(Constantes.ORIGEN_VARIAS);
 				}							
 				setTabColor(getTabHost());
 			}
@@ -110,13 +110,13 @@ public class FrasesNavidenasActivity extends TabActivity {
 	protected void onStart() {
 		// Restores the tab of the last chosen origin. With no stored or unknown origin, the
 		// current tab is kept.
-		if ("NAVIDAD".equals(variablesGlobales.getUltimoOrigen())) {
+		if (Constantes.ORIGEN_NAVIDAD.equals(variablesGlobales.getUltimoOrigen())) {
 			tabHost.setCurrentTab(0);
-		} else if ("ANO_NUEVO".equals(variablesGlobales.getUltimoOrigen())) {
+		} else if (Constantes.ORIGEN_ANO_NUEVO.equals(variablesGlobales.getUltimoOrigen())) {
 			tabHost.setCurrentTab(1);
-		} else  if ("REYES".equals(variablesGlobales.getUltimoOrigen())) {
+		} else  if (Constantes.ORIGEN_REYES.equals(variablesGlobales.getUltimoOrigen())) {
 			tabHost.setCurrentTab(2);
-		} else  if ("VARIAS".equals(variablesGlobales.getUltimoOrigen())) {
+		} else  if (Constantes.ORIGEN_VARIAS.equals(variablesGlobales.getUltimoOrigen())) {
 			tabHost.setCurrentTab(3);
 		}
 		super.onStart();
