@@ -174,10 +174,10 @@ public class FrasesNavidenasActivity extends TabActivity {
 			// A tab view can be a LinearLayout, as built by crearTabView, or a RelativeLayout. In
 			// both, the text is child 1, after the icon at child 0. Other view types keep their
 			// text colour.
-			if ("LinearLayout".equals(clase)) {
+			if (Constantes.LINEAR_LAYOUT.equals(clase)) {
 				LinearLayout linearLayout = (LinearLayout) tabHost.getTabWidget().getChildAt(i);
 				textView = (TextView) linearLayout.getChildAt(1);
-			} else if ("RelativeLayout".equals(clase)) {
+			} else if (Constantes.RELATIVE_LAYOUT.equals(clase)) {
 				RelativeLayout relativeLayout = (RelativeLayout) tabHost.getTabWidget().getChildAt(i);
 				textView = (TextView) relativeLayout.getChildAt(1);				
 			}

@@ -26,15 +26,15 @@ public class Utilidades {
 	 * @return Identificador de la imagen de la red.
 	 */
 	public static int obtenerImagenSocial(String rs) {
-		// Any other value, including null, keeps sin_imagen; calling equals on the literal avoids
+		// Any other value, including null, keeps sin_imagen; calling equals on the constant avoids
 		// a NullPointerException.
 		int imagen = R.drawable.sin_imagen;
 		
-		if ("FACEBOOK".equals(rs)) {
+		if (Constantes.TIPO_SOCIAL_FACEBOOK.equals(rs)) {
 			imagen = R.drawable.facebook;
-		} else if ("TWITTER".equals(rs)) {
+		} else if (Constantes.TIPO_SOCIAL_TWITTER.equals(rs)) {
 			imagen = R.drawable.twitter;
-		} else if ("YOUTUBE".equals(rs)) {
+		} else if (Constantes.TIPO_SOCIAL_YOUTUBE.equals(rs)) {
 			imagen = R.drawable.youtube;
 		}
 		
