@@ -72,15 +72,15 @@ public class Utilidades {
 	 */
 	public static void crearMenu(Menu menu) {		
 		// menu compartir aplicación
-		menu.add(1, Menu.FIRST, 0, R.string.compartir_aplicacion)
+		menu.add(1, Constantes.MENU_COMPARTIR_APLICACION, 0, R.string.compartir_aplicacion)
 				.setIcon(android.R.drawable.ic_menu_share)
 				.setAlphabeticShortcut('s');
 		// menu Colabora
-		menu.add(1, Menu.FIRST + 1, 0, R.string.colabora)
+		menu.add(1, Constantes.MENU_COLABORA, 0, R.string.colabora)
 				.setIcon(R.drawable.compartir)
 				.setAlphabeticShortcut('s');
 		// menu Acerca de...
-		menu.add(1, Menu.FIRST + 2, 0, R.string.acerca_de)
+		menu.add(1, Constantes.MENU_ACERCADE, 0, R.string.acerca_de)
 				.setIcon(R.drawable.ic_launcher)
 				.setAlphabeticShortcut('s');
 	}
@@ -95,12 +95,12 @@ public class Utilidades {
 		// Ids not created by crearMenu return false, so the activity's default menu handling still
 		// runs.
 		switch (item.getItemId()) {
-		case Menu.FIRST:
+		case Constantes.MENU_COMPARTIR_APLICACION:
 			Intent sendIntent = new Intent(Intent.ACTION_SEND);
 			String textoEnviar = actividad.getString(R.string.nombre_app) + " "
 					+ actividad.getString(R.string.app_desc) + ". "
 					+ actividad.getString(R.string.descargar_en) + " "
-					+ "https://play.google.com/store/apps/details?id=net.bralalio.android";
+					+ Configuracion.URL_APLICACION;
 			sendIntent.putExtra(Intent.EXTRA_TEXT, textoEnviar);
 			sendIntent.setType("text/plain");
 			try {
@@ -113,11 +113,11 @@ public class Utilidades {
 						Toast.LENGTH_SHORT).show();
 			}
 			return true;
-		case Menu.FIRST + 1:
+		case Constantes.MENU_COLABORA:
 			Intent intentColabora = new Intent().setClass(contexto, ColaboraActivity.class);
 			actividad.startActivity(intentColabora);
 			return true;
-		case Menu.FIRST + 2:
+		case Constantes.MENU_ACERCADE:
 			Intent intentAcercaDe = new Intent().setClass(contexto, AcercaDeActivity.class);
 			actividad.startActivity(intentAcercaDe);
 			return true;
