@@ -79,7 +79,6 @@ public class PortadaActivity extends Activity {
 
 		@Override
 		public void handleMessage(Message msg) {
-			 int what = msg.what;
 		     super.handleMessage(msg);
 		     // A tap on the cover (ira) has already opened the main screen.
 		     if (isFinishing()) {
