@@ -173,8 +173,8 @@ public class FraseActivity extends FragmentActivity {
            TextView textView = (TextView) rootView.findViewById(R.id.texto_frase);
            textView.setText(obtenerFrase(ID_FRASE));
 
-           Button botonAlCarrito = (Button) rootView.findViewById(R.id.boton_compartir);
-           botonAlCarrito.setOnClickListener(new View.OnClickListener() {         			
+           Button botonCompartir = (Button) rootView.findViewById(R.id.boton_compartir);
+           botonCompartir.setOnClickListener(new View.OnClickListener() {         			
 				@SuppressLint("ShowToast")
 				public void onClick(View v) {						
 					Intent sendIntent = new Intent(Intent.ACTION_SEND);
