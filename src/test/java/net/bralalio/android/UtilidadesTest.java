@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.Menu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,14 +45,14 @@ public class UtilidadesTest {
 	public void sinAplicacionParaCompartirLaAppSeAvisa() {
 		ColaboraActivity actividad = Robolectric.buildActivity(ColaboraActivity.class).setup().get();
 		shadowOf(actividad.getApplication()).checkActivities(true);
-		shadowOf(actividad).clickMenuItem(Menu.FIRST);
+		shadowOf(actividad).clickMenuItem(Constantes.MENU_COMPARTIR_APLICACION);
 		assertEquals(actividad.getString(R.string.error_generico_compartir), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void unaOpcionAjenaQuedaParaElTratamientoPorDefecto() {
 		FraseActivity actividad = Robolectric.buildActivity(FraseActivity.class).setup().get();
-		assertFalse(Utilidades.accionAlSeleccionarOpcionMenu(new RoboMenuItem(Menu.FIRST + 3), actividad, actividad));
+		assertFalse(Utilidades.accionAlSeleccionarOpcionMenu(new RoboMenuItem(Constantes.MENU_ACERCADE + 1), actividad, actividad));
 		assertNull(shadowOf(actividad).getNextStartedActivity());
 	}
 
